@@ -1,0 +1,6 @@
+// Host stand-in: an attribute known by its name.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

@@ -1,0 +1,17 @@
+// Host stand-in: a creative tab, kept in a growing array at its index.
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+public abstract class ItemGroup {
+	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	public final String label;
+
+	public ItemGroup(final int index, final String label) {
+		if(index >= field_78032_a.length) field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
+		field_78032_a[index] = this;
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

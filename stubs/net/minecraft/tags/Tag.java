@@ -1,0 +1,5 @@
+// Host stand-in: a named group of fluids.
+package net.minecraft.tags;
+
+public class Tag {
+}

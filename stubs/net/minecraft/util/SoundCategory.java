@@ -1,0 +1,6 @@
+// Host stand-in: a sound's category.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	BLOCKS
+}

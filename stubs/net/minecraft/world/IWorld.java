@@ -1,0 +1,5 @@
+// Host stand-in: a world that can be changed.
+package net.minecraft.world;
+
+public interface IWorld extends IWorldReader {
+}

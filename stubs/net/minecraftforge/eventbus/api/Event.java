@@ -1,0 +1,5 @@
+// Host stand-in: anything posted on an event bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
