@@ -2,7 +2,6 @@ package talvino.adiectamateria;
 
 import talvino.adiectamateria.common.init.Registry;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,8 +32,8 @@ public class AdiectaMateria {
 	private void clientSetup(final FMLClientSetupEvent event) {
 		// Render layers are client-only, so they are set in client setup. The same layer is used
 		// for both crops and the paperwall so their textured gaps show through.
-		RenderTypeLookup.setRenderLayer((Block) Registry.FLAX_CROP.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) Registry.RICE_CROP.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) Registry.PAPERWALL.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(Registry.FLAX_CROP.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(Registry.RICE_CROP.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(Registry.PAPERWALL.get(), RenderType.func_228643_e_());
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemTier;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -46,7 +45,7 @@ public class GrafterItem extends TieredItem {
         	
         	// 20% chance to drop either flax seed or rice
         	if(GrafterItem.field_77697_d.nextInt(100) < 20) {	
-        		final ItemStack[] stacks = {new ItemStack((IItemProvider) Registry.FLAX_SEED.get(), 1), new ItemStack((IItemProvider) Registry.RICE.get(), 1)};
+        		final ItemStack[] stacks = {new ItemStack(Registry.FLAX_SEED.get(), 1), new ItemStack(Registry.RICE.get(), 1)};
         		// Each of the two stacks has an equal chance, so each item drops on about 10% of
         		// uses.
         		final ItemEntity itemEntity = new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stacks[GrafterItem.field_77697_d.nextInt(stacks.length)]);
@@ -63,7 +62,7 @@ public class GrafterItem extends TieredItem {
         if(world.func_180495_p(pos).func_177230_c() == Registry.PAPERBLOCK.get()) {
         	// One paper block yields 12 paperwalls. The drop is spawned before the block is
         	// cleared, at the block's corner coordinates.
-        	final ItemEntity itemEntity = new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack((IItemProvider) Registry.PAPERWALL.get(), 12));
+        	final ItemEntity itemEntity = new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Registry.PAPERWALL.get(), 12));
     		world.func_217376_c(itemEntity);
         	world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
         	world.func_184133_a(player, pos, SoundEvents.field_187763_eJ, SoundCategory.BLOCKS, 1.0F, 1.0F);

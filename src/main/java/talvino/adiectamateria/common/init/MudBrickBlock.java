@@ -19,11 +19,11 @@ public class MudBrickBlock extends Block {
            return;
         
         // Dries out during the day with a 1 in 5 chance per tick
-        if(!world.func_72935_r() || random.nextInt((5)) != 0)
+        if(!world.func_72935_r() || random.nextInt(5) != 0)
         	return;
         
         // This is replaced with the default state of the dry brick, so any properties of the
         // current state are not carried over.
-        world.func_175656_a(pos, ((Block) Registry.DRY_MUDBRICK.get()).func_176223_P());
+        world.func_175656_a(pos, Registry.DRY_MUDBRICK.get().func_176223_P());
 	}
 }

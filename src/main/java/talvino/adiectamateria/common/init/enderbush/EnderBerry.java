@@ -12,7 +12,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -57,7 +56,7 @@ public class EnderBerry extends Block {
         return FarmlandWaterManager.hasBlockWaterTicket(world, pos);
     }
 
-    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) { return (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150348_b); }
+    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) { return worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150348_b; }
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // A neighbour change that leaves the block without stone beneath turns it into air.
@@ -70,23 +69,23 @@ public class EnderBerry extends Block {
         // The move runs only on the server so that the client and server do not pick different
         // random targets.
         if(worldIn.field_72995_K) return;
-        worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187534_aX, SoundCategory.BLOCKS, 1F, 1F);
+        worldIn.func_184133_a(null, pos, SoundEvents.field_187534_aX, SoundCategory.BLOCKS, 1F, 1F);
         // Teleport the touching entity to a random nearby spot.
-        entityIn.func_223102_j((double)pos.func_177958_n() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(10), (double)pos.func_177956_o() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(2), (double)pos.func_177952_p() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(10));
+        entityIn.func_223102_j(pos.func_177958_n() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(10), pos.func_177956_o() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(2), pos.func_177952_p() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(10));
     }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand p_225533_5_, BlockRayTraceResult p_225533_6_) {
 	    // An unripe bush (AGE 0) yields nothing and passes, so the click can go on to other
 	    // handling. A ripe one returns SUCCESS on both sides, but only the server drops the item
 	    // and resets the age.
-	    if(((Integer)state.func_177229_b(AGE)) == 0) return ActionResultType.PASS;
+	    if(state.func_177229_b(AGE) == 0) return ActionResultType.PASS;
 	    if(!worldIn.field_72995_K){
 	        ItemEntity itemEntity = new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(this));
 
-	        worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 1F, 1F);
+	        worldIn.func_184133_a(null, pos, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 1F, 1F);
 	        // Resetting AGE to 0 before the drop spawns means a second click on the same tick
 	        // finds the bush unripe and gives no extra item.
-	        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(0)), 2);
+	        worldIn.func_180501_a(pos, state.func_206870_a(AGE, 0), 2);
 	        worldIn.func_217376_c(itemEntity);
         }
 	    return ActionResultType.SUCCESS;
@@ -97,11 +96,11 @@ public class EnderBerry extends Block {
 
         // Ripens only when dry: no water nearby and no rain above.
     	if(!hasWater(worldIn, pos) && !worldIn.func_175727_C(pos.func_177984_a()) && i == 0 && Util.RANDOM.nextInt(100) < 20) {
-	        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(1)), 2);
+	        worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
         }
     }
 
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(new IProperty[]{ AGE }); }
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(AGE); }
 
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState state, World worldIn, BlockPos pos, Random rand) {
@@ -110,12 +109,12 @@ public class EnderBerry extends Block {
 		    // drifts outward on that side.
 		    int j = rand.nextInt(2) * 2 - 1;
    		    int k = rand.nextInt(2) * 2 - 1;
-   		    double d0 = (double)pos.func_177958_n() + 0.5D + 0.25D * (double)j;
-   		    double d1 = (double)pos.func_177956_o() + (double)rand.nextFloat();
-   		    double d2 = (double)pos.func_177952_p() + 0.5D + 0.25D * (double)k;
-   		    double d3 = (double)(rand.nextFloat() * (float)j);
-   		    double d4 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-   		    double d5 = (double)(rand.nextFloat() * (float)k);
+   		    double d0 = pos.func_177958_n() + 0.5D + 0.25D * j;
+   		    double d1 = pos.func_177956_o() + (double)rand.nextFloat();
+   		    double d2 = pos.func_177952_p() + 0.5D + 0.25D * k;
+   		    double d3 = rand.nextFloat() * j;
+   		    double d4 = (rand.nextFloat() - 0.5D) * 0.125D;
+   		    double d5 = rand.nextFloat() * k;
    		    worldIn.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 	    }
     }

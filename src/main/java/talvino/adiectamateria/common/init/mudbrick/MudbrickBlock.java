@@ -26,7 +26,7 @@ public class MudbrickBlock extends Block {
 	public MudbrickBlock(final AbstractBlock.Properties properties) {
 		super(properties);
 		// New blocks start fully wet at age 0.
-		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(AGE, 0));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
 	}
 	
 	private static boolean hasWater(final IWorldReader world, final BlockPos pos) {
@@ -48,9 +48,9 @@ public class MudbrickBlock extends Block {
 		
 		// Dries a step when away from water and rain, turning into dry mudbrick past age 3; otherwise it slowly rewets.
 		if(!hasWater(world, pos) && !world.func_175727_C(pos.func_177984_a())) {
-			if(a < 3) world.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(a + 1)), 2);
+			if(a < 3) world.func_180501_a(pos, state.func_206870_a(AGE, a + 1), 2);
 			else world.func_180501_a(pos, Registry.DRY_MUDBRICK.get().func_176223_P(), 2);
-		} else if(a > 0) world.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(a - 1)), 2);
+		} else if(a > 0) world.func_180501_a(pos, state.func_206870_a(AGE, a - 1), 2);
 	}
 	
 	@Override

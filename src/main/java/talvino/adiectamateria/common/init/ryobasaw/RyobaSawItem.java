@@ -73,7 +73,7 @@ public class RyobaSawItem extends AxeItem {
 					this.cutBlock(world, pos, !player.func_213453_ef() ? recipe.a() : recipe.b());
 					// Each cut costs one point of damage on the held stack.
 					context.func_195996_i().func_222118_a(1, player, entity -> entity.func_213334_d(context.func_221531_n()));
-					world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187763_eJ, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					world.func_184133_a(null, pos, SoundEvents.field_187763_eJ, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 				return ActionResultType.SUCCESS;
 			}

@@ -83,7 +83,7 @@ public class SpindleItem extends Item {
 				this.setFull(stack, true);
 				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 				stack.func_222118_a(1, player, entity -> entity.func_213334_d(context.func_221531_n()));
-				world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187546_ae, SoundCategory.BLOCKS, 1.0F, 1.0F);
+				world.func_184133_a(null, pos, SoundEvents.field_187546_ae, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			}
 			// Both sides return SUCCESS for a matching block, but only the server changes the
 			// world.
