@@ -5,12 +5,12 @@ import java.util.Map;
 
 public class RandDistribution<T> {
 	private Map<T, Float> distribution;
-	private T defualtValue;
+	private T defaultValue;
 	private float distSum;
 
 	public RandDistribution(final T defaultValue) {
 		this.distribution = new HashMap<>();
-		this.defualtValue = defaultValue;
+		this.defaultValue = defaultValue;
 	}
 
 	public void add(final T key, final float frequency) {
@@ -33,6 +33,6 @@ public class RandDistribution<T> {
 			if(rand / ratio <= tempDist) return key;
 		}
 		// Reached when no keys were added.
-		return this.defualtValue;
+		return this.defaultValue;
 	}
 }

@@ -74,7 +74,7 @@ public class EnderBerry extends Block {
         entityIn.func_223102_j(pos.func_177958_n() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(10), pos.func_177956_o() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(2), pos.func_177952_p() + Util.RANDOM_NEGATIVE.get() * Util.RANDOM.nextInt(10));
     }
 
-    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand p_225533_5_, BlockRayTraceResult p_225533_6_) {
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 	    // An unripe bush (AGE 0) yields nothing and passes, so the click can go on to other
 	    // handling. A ripe one returns SUCCESS on both sides, but only the server drops the item
 	    // and resets the age.
@@ -92,10 +92,10 @@ public class EnderBerry extends Block {
     }
 
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-        int i = state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
 
         // Ripens only when dry: no water nearby and no rain above.
-    	if(!hasWater(worldIn, pos) && !worldIn.func_175727_C(pos.func_177984_a()) && i == 0 && Util.RANDOM.nextInt(100) < 20) {
+    	if(!hasWater(worldIn, pos) && !worldIn.func_175727_C(pos.func_177984_a()) && age == 0 && Util.RANDOM.nextInt(100) < 20) {
 	        worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
         }
     }
@@ -105,17 +105,17 @@ public class EnderBerry extends Block {
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState state, World worldIn, BlockPos pos, Random rand) {
  	    for(int i = 0; i < 3; ++i) {
-		    // j and k are each -1 or 1, so each particle starts 0.25 off centre on x and z and
-		    // drifts outward on that side.
-		    int j = rand.nextInt(2) * 2 - 1;
-   		    int k = rand.nextInt(2) * 2 - 1;
-   		    double d0 = pos.func_177958_n() + 0.5D + 0.25D * j;
-   		    double d1 = pos.func_177956_o() + (double)rand.nextFloat();
-   		    double d2 = pos.func_177952_p() + 0.5D + 0.25D * k;
-   		    double d3 = rand.nextFloat() * j;
-   		    double d4 = (rand.nextFloat() - 0.5D) * 0.125D;
-   		    double d5 = rand.nextFloat() * k;
-   		    worldIn.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+		    // xSide and zSide are each -1 or 1, so each particle starts 0.25 off centre on x and z
+		    // and drifts outward on that side.
+		    int xSide = rand.nextInt(2) * 2 - 1;
+   		    int zSide = rand.nextInt(2) * 2 - 1;
+   		    double x = pos.func_177958_n() + 0.5D + 0.25D * xSide;
+   		    double y = pos.func_177956_o() + (double)rand.nextFloat();
+   		    double z = pos.func_177952_p() + 0.5D + 0.25D * zSide;
+   		    double xSpeed = rand.nextFloat() * xSide;
+   		    double ySpeed = (rand.nextFloat() - 0.5D) * 0.125D;
+   		    double zSpeed = rand.nextFloat() * zSide;
+   		    worldIn.func_195594_a(ParticleTypes.field_197599_J, x, y, z, xSpeed, ySpeed, zSpeed);
 	    }
     }
 }

@@ -44,13 +44,13 @@ public class MudbrickBlock extends Block {
 	@Override
 	@SuppressWarnings("deprecation")
 	public void func_225534_a_(BlockState state, final ServerWorld world, final BlockPos pos, final Random random) {
-		int a = state.func_177229_b(AGE);
+		int age = state.func_177229_b(AGE);
 		
 		// Dries a step when away from water and rain, turning into dry mudbrick past age 3; otherwise it slowly rewets.
 		if(!hasWater(world, pos) && !world.func_175727_C(pos.func_177984_a())) {
-			if(a < 3) world.func_180501_a(pos, state.func_206870_a(AGE, a + 1), 2);
+			if(age < 3) world.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
 			else world.func_180501_a(pos, Registry.DRY_MUDBRICK.get().func_176223_P(), 2);
-		} else if(a > 0) world.func_180501_a(pos, state.func_206870_a(AGE, a - 1), 2);
+		} else if(age > 0) world.func_180501_a(pos, state.func_206870_a(AGE, age - 1), 2);
 	}
 	
 	@Override
