@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class Group extends ItemGroup {
 	/**
-	 * The index is the current length of field_78032_a, which places this tab after every tab
+	 * The index is the current length of the tab array, which places this tab after every tab
 	 * already created when this class initialises.
 	 */
 	public static final Group INSTANCE = new Group(ItemGroup.field_78032_a.length, "adiectamateriatab");

@@ -17,7 +17,7 @@ public class LootRegistry {
 	@SubscribeEvent
 	public static void addDrops(final LivingDropsEvent event) {
 		final LivingEntity entity = event.getEntityLiving();
-		// field_70170_p is used as the world the entity is in; the drop is spawned there.
+		// The drop is spawned in the world the entity is in.
 		final World world = entity.field_70170_p;
 
 		// Client-side copies skip this, so the soul item is only added by the server.
@@ -26,8 +26,7 @@ public class LootRegistry {
 		}
 
 		if(entity instanceof PlayerEntity) {
-			// field_70169_q, field_70167_r and field_70166_s are taken as the position for the new
-			// drop.
+			// The new drop goes at the player's previous position.
 			final ItemEntity drop = new ItemEntity(world, entity.field_70169_q, entity.field_70167_r, entity.field_70166_s, new ItemStack(Registry.SOUL));
 			event.getDrops().add(drop);
 		}

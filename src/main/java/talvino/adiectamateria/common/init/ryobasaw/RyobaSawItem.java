@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 
 public class RyobaSawItem extends AxeItem {
 	/**
-	 * Each block maps to two drops, each an item and a count. The first is used when
-	 * player.func_213453_ef() is false, the second when it is true.
+	 * Each block maps to two drops, each an item and a count. The first is used when the player
+	 * stands, the second when the player sneaks.
 	 */
 	private static final Map<Block, Dual<Dual<IItemProvider, Integer>, Dual<IItemProvider, Integer>>> RECIPES = Util.map(map -> {
 		map.put(Registry.WOVEN_TILE, Dual.get(() -> {

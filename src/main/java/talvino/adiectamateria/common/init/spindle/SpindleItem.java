@@ -98,12 +98,12 @@ public class SpindleItem extends Item {
 		
 		if(world.field_72995_K) return ActionResult.func_226250_c_(stack);
 		
-		// Emptying happens only on the server and only while player.func_213453_ef() is true.
+		// Emptying happens only on the server and only while the player sneaks.
 		if(!player.func_213453_ef()) return ActionResult.func_226250_c_(stack);
 		
 		if(this.isFull(stack)) {
 			this.setFull(stack, false);
-			// One fill always yields exactly 4 Items.field_151007_F, dropped at the player's
+			// One fill always yields exactly 4 string, dropped at the player's
 			// position.
 			final ItemEntity itemEntity = new ItemEntity(world, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), new ItemStack(Items.field_151007_F, 4));
 			
